@@ -14,7 +14,10 @@ public record DeferredRegister<T>(String modid, List<Runnable> entries) {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(() -> System.out.println("Registered " + object.getId() + ": " + (object.value = supplier.get())));
+		entries.add(() -> {
+			object.value = supplier.get();
+			System.out.println("Registered " + object.getId() + ": " + object.value);
+		});
 		return object;
 	}
 
